@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+
+public class mcreator_beetroot {
+
+	public static Item block;
+	static {
+		block = new ItemFood(2, (float) 0.3, false);
+		block = block.func_77655_b("Beetroot").func_111206_d("beetroot");
+		Item.field_150901_e.func_148756_a(433, "Beetroot", block);
+	}
+
+}
