@@ -7,7 +7,7 @@ public class mcreator_banana {
 
 	public static Item block;
 	static {
-		block = new ItemFood(2, (float) 0.3, false);
+		block = new ItemFood(2, 0.3F, false);
 		block = block.func_77655_b("Banana").func_111206_d("banana");
 		Item.field_150901_e.func_148756_a(434, "Banana", block);
 	}

@@ -7,7 +7,7 @@ public class mcreator_beetroot {
 
 	public static Item block;
 	static {
-		block = new ItemFood(2, (float) 0.3, false);
+		block = new ItemFood(2, 0.3F, false);
 		block = block.func_77655_b("Beetroot").func_111206_d("beetroot");
 		Item.field_150901_e.func_148756_a(433, "Beetroot", block);
 	}

@@ -20,7 +20,7 @@ public class mcreator_cacao {
 			// Only '3' and '4' have entries in the key list, so each 'X' slot takes no ingredient.
 			// The third ItemStack argument, 3, is a damage value, so only that variant of the item
 			// matches.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf(('3')), new ItemStack(mcreator_emptyGlass.block, (int) (1)), Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, (int) (1), (int) 3) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", Character.valueOf(('3')), new ItemStack(mcreator_emptyGlass.block, 1), Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, 1, 3) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -42,11 +42,9 @@ public class mcreator_cacao {
 	public static Object instance;
 	public static Item block;
 	static {
-		block = new BlockCustomFood(4, (float) 0.3, false);
-		// The chained calls return Item, so the result is kept in the Item field and cast back to
-		// BlockCustomFood on the next line.
-		block = ((BlockCustomFood) block).func_77655_b("Cacao").func_111206_d("cacao");
-		((BlockCustomFood) block).func_77625_d(64);
+		block = new BlockCustomFood(4, 0.3F, false);
+		block = block.func_77655_b("Cacao").func_111206_d("cacao");
+		block.func_77625_d(64);
 		// Registry id 437 must differ from the ids used by the other items in this package (431,
 		// 447, 448).
 		Item.field_150901_e.func_148756_a(437, "Cacao", block);
@@ -73,7 +71,7 @@ public static class BlockCustomFood extends ItemFood {
 				// The parameter is already declared EntityPlayer, so this test fails only when
 				// entity is null.
 				if(entity instanceof EntityPlayer) {
-				(((EntityPlayer) entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyGlass.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyGlass.block, 1));
 			}
 			}
 		

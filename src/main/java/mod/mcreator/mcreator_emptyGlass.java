@@ -22,22 +22,22 @@ public class mcreator_emptyGlass {
 		// entry, so those two slots must stay empty.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {"0X2", "3X5", "678",
 								Character.valueOf(('0')),
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								Character.valueOf(('2')),
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								Character.valueOf(('3')),
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								Character.valueOf(('5')),
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								Character.valueOf(('6')),
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								Character.valueOf(('7')),
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								Character.valueOf(('8')),
-								new ItemStack(Blocks.field_150359_w, (int) (1)) });
+								new ItemStack(Blocks.field_150359_w, 1) });
 		// Adds this item to the "villageBlacksmith" chest table in stacks of 1 to 5, with weight
 		// 50 relative to the table's other entries.
 		ChestGenHooks

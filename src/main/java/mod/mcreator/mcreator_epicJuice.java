@@ -20,7 +20,7 @@ public class mcreator_epicJuice {
 	public void load() {
 			// Only the middle row (3, 4, 5) and bottom center (7) carry ingredients. Every 'X'
 			// slot has no key entry and must stay empty.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", Character.valueOf(('3')), new ItemStack(Items.field_151150_bK, (int) (1)), Character.valueOf(('4')), new ItemStack(mcreator_emptyGlass.block, (int) (1)), Character.valueOf(('5')), new ItemStack(Items.field_151153_ao, (int) (1)), Character.valueOf(('7')), new ItemStack(Items.field_151156_bN, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", Character.valueOf(('3')), new ItemStack(Items.field_151150_bK, 1), Character.valueOf(('4')), new ItemStack(mcreator_emptyGlass.block, 1), Character.valueOf(('5')), new ItemStack(Items.field_151153_ao, 1), Character.valueOf(('7')), new ItemStack(Items.field_151156_bN, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -42,9 +42,9 @@ public class mcreator_epicJuice {
 	public static Object instance;
 	public static Item block;
 	static {
-		block = new BlockCustomFood(8, (float) 0.3, false);
-		block = ((BlockCustomFood) block).func_77655_b("EpicJuice").func_111206_d("EpicJuice").func_77631_c(PotionHelper.field_82818_l);
-		((BlockCustomFood) block).func_77625_d(64);
+		block = new BlockCustomFood(8, 0.3F, false);
+		block = block.func_77655_b("EpicJuice").func_111206_d("EpicJuice").func_77631_c(PotionHelper.field_82818_l);
+		block.func_77625_d(64);
 		// Registered under id 447. The values 8 and 0.3 are passed to ItemFood unchanged.
 		Item.field_150901_e.func_148756_a(447, "EpicJuice", block);
 	}
@@ -73,7 +73,7 @@ public static class BlockCustomFood extends ItemFood {
 				int mz = (int) (entity.field_70166_s + (entity.field_70161_v
 							- entity.field_70166_s) * f);
 				if(entity instanceof EntityPlayer) {
-				(((EntityPlayer) entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyGlass.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyGlass.block, 1));
 			}
 			}
 		

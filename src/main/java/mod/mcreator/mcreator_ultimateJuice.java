@@ -21,7 +21,7 @@ public class mcreator_ultimateJuice {
 			// All nine slots are mapped, so the recipe needs a full grid. Reading the static block
 			// fields of mcreator_blueberry, mcreator_beetroot and mcreator_banana runs their
 			// static initializers if those classes are not yet loaded.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf(('0')), new ItemStack(mcreator_blueberry.block, (int) (1)), Character.valueOf(('1')), new ItemStack(Items.field_151100_aR, (int) (1), (int) 3), Character.valueOf(('2')), new ItemStack(mcreator_beetroot.block, (int) (1)), Character.valueOf(('3')), new ItemStack(Items.field_151174_bG, (int) (1)), Character.valueOf(('4')), new ItemStack(mcreator_banana.block, (int) (1)), Character.valueOf(('5')), new ItemStack(Items.field_151127_ba, (int) (1)), Character.valueOf(('6')), new ItemStack(Items.field_151172_bF, (int) (1)), Character.valueOf(('7')), new ItemStack(mcreator_emptyGlass.block, (int) (1)), Character.valueOf(('8')), new ItemStack(Items.field_151034_e, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf(('0')), new ItemStack(mcreator_blueberry.block, 1), Character.valueOf(('1')), new ItemStack(Items.field_151100_aR, 1, 3), Character.valueOf(('2')), new ItemStack(mcreator_beetroot.block, 1), Character.valueOf(('3')), new ItemStack(Items.field_151174_bG, 1), Character.valueOf(('4')), new ItemStack(mcreator_banana.block, 1), Character.valueOf(('5')), new ItemStack(Items.field_151127_ba, 1), Character.valueOf(('6')), new ItemStack(Items.field_151172_bF, 1), Character.valueOf(('7')), new ItemStack(mcreator_emptyGlass.block, 1), Character.valueOf(('8')), new ItemStack(Items.field_151034_e, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -45,9 +45,9 @@ public class mcreator_ultimateJuice {
 	static {
 		// This uses the same setup as the other juices but passes 10 as the first ItemFood
 		// argument. The id 448 below must stay unique.
-		block = new BlockCustomFood(10, (float) 0.3, false);
-		block = ((BlockCustomFood) block).func_77655_b("UltimateJuice").func_111206_d("UltimateJuice").func_77631_c(PotionHelper.field_82818_l);
-		((BlockCustomFood) block).func_77625_d(64);
+		block = new BlockCustomFood(10, 0.3F, false);
+		block = block.func_77655_b("UltimateJuice").func_111206_d("UltimateJuice").func_77631_c(PotionHelper.field_82818_l);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(448, "UltimateJuice", block);
 	}
 
@@ -72,7 +72,7 @@ public static class BlockCustomFood extends ItemFood {
 				// The player gets one empty glass back per item consumed. The test fails only for
 				// a null entity.
 				if(entity instanceof EntityPlayer) {
-				(((EntityPlayer) entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyGlass.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyGlass.block, 1));
 			}
 			}
 		
