@@ -54,8 +54,8 @@ public class mcreator_cacao {
 	}
 
 public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int heal, float saturation, boolean wolfFood) {
+			super(heal, saturation, wolfFood);
 		}
 		
 		@Override

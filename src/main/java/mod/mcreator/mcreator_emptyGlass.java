@@ -80,7 +80,7 @@ public class mcreator_emptyGlass {
 	}
 
 	static class ItememptyGlass extends Item {
-		public ItememptyGlass(int par1) {
+		public ItememptyGlass(int id) {
 			super();
 			this.func_77656_e(1);
 			this.field_77777_bU = 64;

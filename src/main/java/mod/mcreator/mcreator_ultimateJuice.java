@@ -55,8 +55,8 @@ public class mcreator_ultimateJuice {
 	}
 
 public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int heal, float saturation, boolean wolfFood) {
+			super(heal, saturation, wolfFood);
 		}
 		
 		@Override
